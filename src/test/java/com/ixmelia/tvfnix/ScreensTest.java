@@ -39,6 +39,13 @@ public class ScreensTest {
     }
 
     @Test
+    public void a1ButtonOpensServerList() {
+        A1 screen = Robolectric.buildActivity(A1.class).setup().get();
+        screen.findViewById(R.id.button1).performClick();
+        assertEquals(A3.class.getName(), nextStarted(screen));
+    }
+
+    @Test
     public void serverListTapToastsNameOpensA5AndFinishes() {
         A3 list = Robolectric.buildActivity(A3.class).setup().get();
         ListView listView = (ListView) list.findViewById(R.id.listview1);
@@ -54,6 +61,13 @@ public class ScreensTest {
         assertEquals("astra", ShadowToast.getTextOfLatestToast());
         assertEquals(A5.class.getName(), nextStarted(list));
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void a5ButtonOpensChannelGrid() {
+        A5 screen = Robolectric.buildActivity(A5.class).setup().get();
+        screen.findViewById(R.id.button5).performClick();
+        assertEquals(Chain_Activity.class.getName(), nextStarted(screen));
     }
 
     @Test
