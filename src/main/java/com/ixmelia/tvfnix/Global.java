@@ -8,16 +8,16 @@ import android.graphics.Bitmap;
  * memory only.
  */
 public class Global extends Application{
- private int rotaiton = 0;
+ private int rotation = 0;
  
  
-public int getRotaiton() {
-	return rotaiton;
+public int getRotation() {
+	return rotation;
 }
 
 
-public void setRotaiton(int rotaiton) {
-	this.rotaiton = rotaiton;
+public void setRotation(int rotation) {
+	this.rotation = rotation;
 }
 
 
