@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class A0 extends Activity {
 
-    private InterstitialAd Interstitial;
+    private InterstitialAd interstitial;
     Button messageButton1, messageButton2;
 
     @SuppressWarnings("deprecation")
@@ -30,16 +30,16 @@ public class A0 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        this.Interstitial = new InterstitialAd(this);
-        this.Interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitial));
+        this.interstitial = new InterstitialAd(this);
+        this.interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitial));
 
         // Request the interstitial ad; it is not shown here.
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        this.Interstitial.loadAd(adRequest3);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        this.interstitial.loadAd(interstitialRequest);
 
         // The listener is attached after loadAd and its onAdLoaded does nothing, so the
         // interstitial loads but is never shown from this screen.
-        this.Interstitial.setAdListener(new AdListener() {
+        this.interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
 

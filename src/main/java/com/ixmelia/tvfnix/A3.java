@@ -21,7 +21,7 @@ public class A3 extends Activity {
 
         // These names are only labels. Each tap shows the name in a toast and opens the same A5
         // screen, whatever the position.
-        String[] server = {
+        String[] servers = {
                 "beIN",
                 "Nileset",
                 "hotbird",
@@ -42,18 +42,18 @@ public class A3 extends Activity {
                 "ANN",
                 "EuropU"};
 
-        final ListAdapter lsta = new ArrayAdapter<String>(A3.this, android.R.layout.simple_list_item_1, server);
-        ListView lstv = (ListView) findViewById(R.id.listview1);
-        lstv.setAdapter(lsta);
+        final ListAdapter adapter = new ArrayAdapter<String>(A3.this, android.R.layout.simple_list_item_1, servers);
+        ListView listView = (ListView) findViewById(R.id.listview1);
+        listView.setAdapter(adapter);
 
-        lstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(final AdapterView<?> parent, View v,
                                     int position, long id) {
-                // With an ArrayAdapter over server, this is the label at the tapped row, for
+                // With an ArrayAdapter over servers, this is the label at the tapped row, for
                 // example "astra" at position 3.
-                String food = String.valueOf(parent.getItemAtPosition(position));
-                Toast.makeText(A3.this, food, Toast.LENGTH_LONG).show();
+                String serverName = String.valueOf(parent.getItemAtPosition(position));
+                Toast.makeText(A3.this, serverName, Toast.LENGTH_LONG).show();
 
                 Intent intent = new Intent(A3.this, A5.class);
                 startActivity(intent);
