@@ -26,7 +26,7 @@ public class A0 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a0);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -56,8 +56,8 @@ public class A0 extends Activity {
     private void setupMessageButton() {
         // Both ids must exist in R.layout.a0, or findViewById returns null and setOnClickListener
         // throws.
-        messageButton1 = (Button) findViewById(R.id.button11);
-        messageButton2 = (Button) findViewById(R.id.button21);
+        messageButton1 = findViewById(R.id.button11);
+        messageButton2 = findViewById(R.id.button21);
 
 
         messageButton1.setOnClickListener(new View.OnClickListener() {

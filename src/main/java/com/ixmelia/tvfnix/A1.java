@@ -18,7 +18,7 @@ public class A1 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a1);
 
-        Button serversButton = (Button) findViewById(R.id.button1);
+        Button serversButton = findViewById(R.id.button1);
         serversButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -43,7 +43,7 @@ public class A3 extends Activity {
                 "EuropU"};
 
         final ListAdapter adapter = new ArrayAdapter<String>(A3.this, android.R.layout.simple_list_item_1, servers);
-        ListView listView = (ListView) findViewById(R.id.listview1);
+        ListView listView = findViewById(R.id.listview1);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -18,7 +18,7 @@ public class A5 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a5);
 
-        Button channelsButton = (Button) findViewById(R.id.button5);
+        Button channelsButton = findViewById(R.id.button5);
         channelsButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

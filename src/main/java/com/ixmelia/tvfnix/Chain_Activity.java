@@ -46,29 +46,29 @@ public class Chain_Activity extends Activity {
         mInterstitialAd.loadAd(adrequest);
 
         // configuring the ImageViews
-        channelView1 = (ImageView) findViewById(R.id.tv1);
-        channelView2 = (ImageView) findViewById(R.id.tv2);
-        channelView3 = (ImageView) findViewById(R.id.tv3);
-        channelView4 = (ImageView) findViewById(R.id.tv4);
-        channelView5 = (ImageView) findViewById(R.id.tv5);
-        channelView6 = (ImageView) findViewById(R.id.tv6);
-        channelView7 = (ImageView) findViewById(R.id.tv7);
-        channelView8 = (ImageView) findViewById(R.id.tv8);
-        channelView9 = (ImageView) findViewById(R.id.tv9);
-        channelView10 = (ImageView) findViewById(R.id.tv10);
-        channelView11 = (ImageView) findViewById(R.id.tv11);
-        channelView12 = (ImageView) findViewById(R.id.tv12);
-        channelView13 = (ImageView) findViewById(R.id.tv13);
-        channelView14 = (ImageView) findViewById(R.id.tv14);
-        channelView15 = (ImageView) findViewById(R.id.tv15);
-        channelView16 = (ImageView) findViewById(R.id.tv16);
-        channelView17 = (ImageView) findViewById(R.id.tv17);
-        channelView18 = (ImageView) findViewById(R.id.tv18);
-        channelView19 = (ImageView) findViewById(R.id.tv19);
-        channelView20 = (ImageView) findViewById(R.id.tv20);
+        channelView1 = findViewById(R.id.tv1);
+        channelView2 = findViewById(R.id.tv2);
+        channelView3 = findViewById(R.id.tv3);
+        channelView4 = findViewById(R.id.tv4);
+        channelView5 = findViewById(R.id.tv5);
+        channelView6 = findViewById(R.id.tv6);
+        channelView7 = findViewById(R.id.tv7);
+        channelView8 = findViewById(R.id.tv8);
+        channelView9 = findViewById(R.id.tv9);
+        channelView10 = findViewById(R.id.tv10);
+        channelView11 = findViewById(R.id.tv11);
+        channelView12 = findViewById(R.id.tv12);
+        channelView13 = findViewById(R.id.tv13);
+        channelView14 = findViewById(R.id.tv14);
+        channelView15 = findViewById(R.id.tv15);
+        channelView16 = findViewById(R.id.tv16);
+        channelView17 = findViewById(R.id.tv17);
+        channelView18 = findViewById(R.id.tv18);
+        channelView19 = findViewById(R.id.tv19);
+        channelView20 = findViewById(R.id.tv20);
         // Every id from tv1 to tv21 must exist in activity_chaine. A missing one leaves its field
         // null, and its setOnClickListener call below throws in onCreate.
-        channelView21 = (ImageView) findViewById(R.id.tv21);
+        channelView21 = findViewById(R.id.tv21);
 
         // Every channel view has this same handler: show the ad if loaded, request the next one,
         // then show the R.string.msg_f toast. No channel is opened from here.

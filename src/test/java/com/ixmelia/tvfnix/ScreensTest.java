@@ -48,7 +48,7 @@ public class ScreensTest {
     @Test
     public void serverListTapToastsNameOpensA5AndFinishes() {
         A3 list = Robolectric.buildActivity(A3.class).setup().get();
-        ListView listView = (ListView) list.findViewById(R.id.listview1);
+        ListView listView = list.findViewById(R.id.listview1);
         String[] names = new String[listView.getCount()];
         for (int i = 0; i < names.length; i++) {
             names[i] = (String) listView.getItemAtPosition(i);
